@@ -23,10 +23,10 @@ public class SantaKiller extends JavaPlugin implements Listener {
 	 * from the config reads as 0.
 	 */
 	int SantaHealth = getConfig().getInt("Santa-Health");
-	int SantaHelmetRate = getConfig().getInt("Santa-Helmet-Rate");
-	int SantaChestplateRate = getConfig().getInt("Santa-Chestplate-Rate");
-	int SantaLeggingsRate = getConfig().getInt("Santa-Leggings-Rate");
-	int SantaBootsRate = getConfig().getInt("Santa-Boots-Rate");
+	float SantaHelmetRate = (float) getConfig().getDouble("Santa-Helmet-Rate");
+	float SantaChestplateRate = (float) getConfig().getDouble("Santa-Chestplate-Rate");
+	float SantaLeggingsRate = (float) getConfig().getDouble("Santa-Leggings-Rate");
+	float SantaBootsRate = (float) getConfig().getDouble("Santa-Boots-Rate");
 	
 	@Override
 	public void onEnable(){
@@ -81,13 +81,13 @@ public class SantaKiller extends JavaPlugin implements Listener {
 		zombie.damage(0);
 		zombie.setCustomName(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Santa-Name")));
 		// Bukkit rejects a health value outside 0 to the zombie's maximum health.
+		zombie.setMaxHealth(SantaHealth);
 		zombie.setHealth(SantaHealth);
 		zombie.setCustomNameVisible(true);
 		zombie.setBaby(false);
 		zombie.setVillager(true);
 		zombie.getEquipment().setHelmet(Casca);
-		// Drop chances run from 0 (never) to 1 (always). The int rates can only express those two
-		// ends.
+		// Drop chances run from 0 (never) to 1 (always).
 		zombie.getEquipment().setHelmetDropChance(SantaHelmetRate);
 		zombie.getEquipment().setChestplate(Platosa);
 		zombie.getEquipment().setChestplateDropChance(SantaChestplateRate);

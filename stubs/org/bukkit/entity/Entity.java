@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+
+// Stand-in.
+@lombok.Data
+public class Entity{
+	org.bukkit.Location location;
+}

@@ -1,0 +1,8 @@
+package org.bukkit.inventory.meta;
+
+// Stand-in.
+@lombok.Data
+public class LeatherArmorMeta{
+	String displayName;
+	org.bukkit.Color color;
+}

@@ -1,0 +1,4 @@
+package org.bukkit.potion;
+
+// Stand-in.
+public enum PotionEffectType{ POISON }
