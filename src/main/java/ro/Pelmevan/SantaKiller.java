@@ -96,8 +96,7 @@ public class SantaKiller extends JavaPlugin implements Listener {
 		zombie.getEquipment().setBoots(Papuci);
 		zombie.getEquipment().setBootsDropChance(SantaBootsRate);
 		zombie.getEquipment().setItemInHand(new ItemStack(Material.SNOW_BALL));
-		// For an int, -0 is plain 0, so the snowball never drops.
-		zombie.getEquipment().setItemInHandDropChance(-0);
+		zombie.getEquipment().setItemInHandDropChance(0);
 		zombie.setCanPickupItems(false);
 		// a freshly spawned zombie normally has no killer yet
 		if (zombie.getKiller() != null) {
